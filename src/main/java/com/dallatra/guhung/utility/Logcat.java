@@ -1,42 +1,49 @@
 package com.dallatra.guhung.utility;
 
-// All logging methods are no-ops.
+import android.util.Log;
+
 public class Logcat {
 
     public static final String TAG = "WEBVIEWAPP";
 
-    /**
-     * Callers still evaluate their arguments, so building message strings costs time even though
-     * nothing is written.
-     */
     public static void d(String string) {
+        d(TAG, string);
     }
 
     public static void d(String tag, String string) {
+        Log.d(tag, string);
     }
 
     public static void v(String string) {
+        v(TAG, string);
     }
 
     public static void v(String tag, String string) {
+        Log.v(tag, string);
     }
 
     public static void w(String string) {
+        w(TAG, string);
     }
 
     public static void w(String tag, String string) {
+        Log.w(tag, string);
     }
 
     public static void i(String string) {
+        i(TAG, string);
     }
 
     public static void i(String tag, String string) {
+        Log.i(tag, string);
     }
 
     public static void e(String string) {
+        e(TAG, string);
     }
 
     public static void e(String tag, String string) {
+        Log.e(tag, string);
     }
 
     /**
@@ -44,8 +51,10 @@ public class Logcat {
      * compile.
      */
     public static void e(String string, Throwable throwable) {
+        e(TAG, string, throwable);
     }
 
     public static void e(String tag, String string, Throwable throwable) {
+        Log.e(tag, string, throwable);
     }
 }
